@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class RegistryEvent {
 
-    /** Posted on the mod bus when a registry is open for its entries. */
     public static class Register<T> {
 
         private final ForgeRegistry<T> registry;

@@ -2,11 +2,7 @@
 // and then the item registry event on its mod bus, as Forge does, and prints what was registered.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.ItemGroup;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -18,15 +14,13 @@ public class ModLoader {
         load(Class.forName(args[0]));
         ForgeRegistries.BLOCKS.getEntries().forEach((name, block) -> System.out.println(
                 "block " + name + " " + block.getClass().getName() + " " + block.properties));
-        Set<ItemGroup> tabs = new LinkedHashSet<>();
-        ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> {
-            tabs.add(item.group);
-            System.out.println("item " + name + " " + item.getClass().getName() + " tab=" + item.group.label
-                    + (item instanceof BlockItem
-                            ? " block=" + ForgeRegistries.BLOCKS.getKey(((BlockItem) item).block) : ""));
-        });
-        tabs.forEach(tab -> System.out.println(
-                "tab " + tab.label + " icon=" + ForgeRegistries.ITEMS.getKey(tab.func_78016_d().item)));
+        ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> System.out.println(
+                "item " + name + " " + item.getClass().getName() + " tab=" + item.group.label
+                        + (item instanceof BlockItem
+                                ? " block=" + ForgeRegistries.BLOCKS.getKey(((BlockItem) item).block) : "")));
+        ForgeRegistries.ITEMS.getEntries().values().stream().map(item -> item.group).distinct()
+                .forEach(tab -> System.out.println(
+                        "tab " + tab.label + " icon=" + ForgeRegistries.ITEMS.getKey(tab.func_78016_d().item)));
     }
 
     public static void load(Class<?> modClass) throws Exception {

@@ -9,9 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("feralpasture")
 public class FeralPasture {
 
-    /**
-     * The creative tab of every item and block item; its icon is the feral coin.
-     */
+    /** The creative tab of every item and block item, shown by the feral coin. */
     public static final ItemGroup TAB = new ItemGroup("feralpasture") {
         @Override
         public ItemStack func_78016_d() {
