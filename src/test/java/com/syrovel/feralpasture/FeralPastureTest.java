@@ -1,7 +1,12 @@
 package com.syrovel.feralpasture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -10,6 +15,7 @@ import com.syrovel.feralpasture.blocks.BlockItemBase;
 import com.syrovel.feralpasture.items.ItemBase;
 
 import net.minecraft.item.BlockItem;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,5 +43,37 @@ class FeralPastureTest {
         assertSame(ItemBase.class, ForgeRegistries.ITEMS.getValue("feralpasture:feral_coin").getClass());
         ForgeRegistries.ITEMS.getEntries().values().forEach(item -> assertSame(FeralPasture.TAB, item.group));
         assertSame(ForgeRegistries.ITEMS.getValue("feralpasture:feral_coin"), FeralPasture.TAB.func_78016_d().item);
+    }
+
+    @Test
+    void shipsTheResourcesOfEveryRegisteredName() {
+        assertHolds("/META-INF/mods.toml", "modId=\"" + FeralPasture.class.getAnnotation(Mod.class).value() + "\"");
+        String lang = "/assets/feralpasture/lang/en_us.json";
+        assertHolds(lang, "\"itemGroup." + FeralPasture.TAB.label + "\"");
+        ForgeRegistries.BLOCKS.getEntries().keySet().forEach(key -> {
+            String name = key.substring("feralpasture:".length());
+            assertHolds(lang, "\"block.feralpasture." + name + "\"");
+            assertHolds("/assets/feralpasture/blockstates/" + name + ".json", "feralpasture:block/" + name + "\"");
+            assertHolds("/assets/feralpasture/models/block/" + name + ".json", "feralpasture:block/" + name + "\"");
+            assertHolds("/assets/feralpasture/textures/block/" + name + ".png", "PNG");
+            assertHolds("/data/feralpasture/loot_tables/blocks/" + name + ".json", key + "\"");
+        });
+        ForgeRegistries.ITEMS.getEntries().forEach((key, item) -> {
+            String name = key.substring("feralpasture:".length());
+            String model = "/assets/feralpasture/models/item/" + name + ".json";
+            if (item instanceof BlockItem) {
+                assertHolds(model, "feralpasture:block/" + name + "\"");
+            } else {
+                assertHolds(lang, "\"item.feralpasture." + name + "\"");
+                assertHolds(model, "feralpasture:item/" + name + "\"");
+                assertHolds("/assets/feralpasture/textures/item/" + name + ".png", "PNG");
+            }
+        });
+    }
+
+    static void assertHolds(String path, String text) {
+        InputStream in = FeralPastureTest.class.getResourceAsStream(path);
+        assertNotNull(in, path);
+        assertTrue(new Scanner(in, "ISO-8859-1").useDelimiter("\\A").next().contains(text), path);
     }
 }
